@@ -1,0 +1,4 @@
+package ixravia.okcore.datacomponent.component;
+
+public record UseCooldown(float seconds) {
+}

@@ -1,0 +1,4 @@
+package ixravia.okcore.datacomponent.core;
+
+public record DataComponentType<T>(String id) {
+}
